@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,7 +21,7 @@ public class Bukkit {
         var in = new Scanner(System.in);
         while (in.hasNextLine()) {
             var words = in.nextLine().split(" ");
-            var player = online.computeIfAbsent(words[0], Player::new);
+            CommandSender player = words[0].equals("@console") ? () -> words[0] : online.computeIfAbsent(words[0], Player::new);
             if (!plugin.onCommand(player, plugin.getCommand(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length)))
                 player.sendMessage(yml.getProperty("usage"));
         }

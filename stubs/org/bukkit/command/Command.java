@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; a plugin already runs its own commands, so setExecutor does nothing.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public interface Command {

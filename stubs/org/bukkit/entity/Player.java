@@ -1,14 +1,7 @@
-// Stand-in for the Bukkit API; an operator's name starts with @.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
 public record Player(String name) implements CommandSender {
-    public void sendMessage(String message) {
-        System.out.println(name + ": " + message);
-    }
-
-    public boolean hasPermission(String permission) {
-        return name.startsWith("@");
-    }
 }

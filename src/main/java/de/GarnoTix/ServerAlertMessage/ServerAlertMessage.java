@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ServerAlertMessage
@@ -20,7 +19,7 @@ extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player)sender;
+        CommandSender player = sender;
         if (command.getName().toLowerCase().equalsIgnoreCase("alert")) {
             if (player.hasPermission("ServerAlertMessage.use")) {
                 if (args.length < 1) {
