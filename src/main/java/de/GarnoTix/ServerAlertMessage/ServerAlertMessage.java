@@ -19,9 +19,8 @@ extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender player = sender;
         if (command.getName().toLowerCase().equalsIgnoreCase("alert")) {
-            if (player.hasPermission("ServerAlertMessage.use")) {
+            if (sender.hasPermission("ServerAlertMessage.use")) {
                 if (args.length < 1) {
                     // Returning false makes Bukkit show the command's usage text.
                     return false;
@@ -36,7 +35,7 @@ extends JavaPlugin {
                 // section-sign codes before broadcasting to everyone online.
                 Bukkit.broadcastMessage("\u00a77[\u00a79Alert\u00a77]\u00a7f " + ChatColor.DARK_AQUA + ChatColor.translateAlternateColorCodes('&', say));
             } else {
-                player.sendMessage("" + ChatColor.DARK_RED + "You have no rights to execute this command");
+                sender.sendMessage(ChatColor.DARK_RED + "You have no rights to execute this command");
             }
         }
         return true;
