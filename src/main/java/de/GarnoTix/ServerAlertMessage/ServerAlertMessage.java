@@ -29,7 +29,7 @@ extends JavaPlugin {
                 for (String arg : args) {
                     // Each argument is appended followed by a space, so "hello world" becomes "
                     // hello world " with a leading and a trailing space.
-                    say = String.valueOf(say) + arg + " ";
+                    say += arg + " ";
                 }
                 // Players can use '&' color codes in the message, which are turned into
                 // section-sign codes before broadcasting to everyone online.
